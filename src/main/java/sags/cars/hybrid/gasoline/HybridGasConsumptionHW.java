@@ -1,0 +1,66 @@
+package sags.cars.hybrid.gasoline;
+
+import java.util.ArrayList;
+
+import mads.core.AServiceAgent;
+import mads.core.ServiceFunction;
+import mads.servicefunctions.LogisticServiceFunction;
+
+/**
+ * Class HybridGasConsumptionHW
+ * 
+ */
+public class HybridGasConsumptionHW extends AServiceAgent {
+//
+// Fields
+//
+   
+//
+// Constructors
+//
+  public HybridGasConsumptionHW () { };
+   
+//
+// Methods
+//
+
+
+  public String getServiceName(){
+    return "Gasoline Hybrid fuel consumption on a highway";
+  }
+  
+  public String getDescription(){
+    return "Fuel consumption (l/100km) for a gasoline hybrid running on a highway, similar to Toyota Prius";
+  }
+  
+  public String getTimeRange(){
+    return "Any time range, but real data is only for 2000-2020. The rest is extension.";
+  }
+
+  
+  public String[] getParameters(){
+    return new String[0];
+  }
+
+  public String getReference(){
+    return "Own research + MIT's On the Road in 2020 + GM2002 www.lbst.de/gm-wtw + TANK_TO_WHEELS Report, may 2006";
+  }
+  
+  /**
+   * There are no parameters, so validation always returns the empty string, meaning the check
+   * passed.
+   */
+  public String validateParameters(ArrayList parameterServiceFunctionsVector){
+    return "";
+  }
+  
+  public void setServiceFunctionValues(ArrayList parameterServiceFunctionsVector, ServiceFunction myServiceFunction){
+    // These are fixed fit coefficients for highway consumption; they are separate from the city
+    // curve and have no input parameters.
+    ServiceFunction sf = new LogisticServiceFunction(5.3,2.76,2008.42,2.46864); 
+    // The upper bound is inclusive, so the year base+range is filled as well.
+    for (int t=myServiceFunction.getBase(); t<=myServiceFunction.getBase()+myServiceFunction.getRange(); t++)
+        myServiceFunction.setValue(t,sf.getValue(t));
+  }
+
+}

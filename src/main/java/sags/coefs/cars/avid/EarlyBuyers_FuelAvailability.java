@@ -1,0 +1,85 @@
+package sags.coefs.cars.avid;
+
+import java.util.ArrayList;
+
+import mads.core.AServiceAgent;
+import mads.core.ServiceFunction;
+
+/**
+ * The utility value, expressed in USD, of 1/ratio_to_gas, for the early buyers
+ * 
+ */
+public class EarlyBuyers_FuelAvailability extends AServiceAgent
+{
+  /**
+   * The name, description, time range, parameter and reference are fixed strings the framework
+   * reads to describe this agent.
+   */
+  public String getServiceName()
+  {
+    return "Valuation of car fuel availability, for early buyers";
+  } // getServiceName
+
+  public String getDescription()
+  {
+    return "The utility value, expressed in USD, of 1/ratio_to_gas, for the early buyers";
+  } // getDescription
+
+
+  public String getTimeRange()
+  {
+    return "Any time range";
+  } // getTimeRange
+
+
+  public String[] getParameters()
+  {
+    return new String[] {"f in [0, 0.5] -> the place on the [early_adopters, early_buyers] segment, where the early buyers stand"};
+  } // getParameters
+
+
+  public String getReference()
+  {
+    return "ARGONNE's Advanced Vehicles Introduction Decisions (AVID)";
+  } // getReference
+
+
+  /**
+   * Only f, at index 0, is checked, over every period of the time span. An empty string means the
+   * parameter is accepted.
+   */
+  public String validateParameters(ArrayList parameterServiceFunctionsVector)
+  {
+    for (int t = base; t < base+range; t++)
+      if (((ServiceFunction)parameterServiceFunctionsVector.get(0)).getValue(t) < 0 ||
+          ((ServiceFunction)parameterServiceFunctionsVector.get(0)).getValue(t) > 0.5)
+        return "The f parameter must be between 0 an 0.5";
+    return "";
+  } // validateParameters
+
+
+  /**
+   *
+   * The objective is to valuate fuel availability in utility
+   * <BR>These are the values for the early buyers in AVID
+   */
+  public void setServiceFunctionValues(ArrayList parameterServiceFunctionsVector,
+                                       ServiceFunction myServiceFunction)
+  {
+    // Va and Vm are the two ends of the segment. f picks the point between them, with no decay
+    // over time.
+    double Va = -75.7;
+    double Vm = -17.7;
+    ServiceFunction f = (ServiceFunction) parameterServiceFunctionsVector.get(0);
+
+    for (int t = myServiceFunction.getBase();
+             t <= myServiceFunction.getBase()+myServiceFunction.getRange();
+             t++)
+    {
+      // With f = 0 this gives Vm = -17.7. With f = 0.5 it gives 0.5*(-75.7+17.7)-17.7 = -46.7.
+      double Vb = f.getValue(t) * (Va - Vm) + Vm;
+      myServiceFunction.setValue(t, Vb);      
+    }
+   } // setServiceFunctionValues
+
+} // EarlyBuyers_FuelAvailability

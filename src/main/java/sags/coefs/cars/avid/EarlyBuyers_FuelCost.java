@@ -1,0 +1,88 @@
+package sags.coefs.cars.avid;
+
+import java.util.ArrayList;
+
+import mads.core.AServiceAgent;
+import mads.core.ServiceFunction;
+
+/**
+ * The utility value, expressed in USD, of a increase of 1 cent per km, for
+ * the early buyers
+ * 
+ */
+public class EarlyBuyers_FuelCost extends AServiceAgent
+{
+  /**
+   * The name, description, time range, parameter and reference are fixed strings the framework
+   * reads to describe this agent.
+   */
+  public String getServiceName()
+  {
+    return "Valuation of car fuel cost, for early buyers";
+  } // getServiceName
+
+  public String getDescription()
+  {
+    return "The utility value, expressed in USD, of a increase of 1 cent per km, " +
+           "for the early buyers";
+  } // getDescription
+
+
+  public String getTimeRange()
+  {
+    return "Any time range";
+  } // getTimeRange
+
+
+  public String[] getParameters()
+  {
+    return new String[] {"f in [0, 0.5] -> the place on the [early_adopters, early_buyers] segment, where the early buyers stand"};
+  } // getParameters
+
+
+  public String getReference()
+  {
+    return "ARGONNE's Advanced Vehicles Introduction Decisions (AVID)";
+  } // getReference
+
+
+  /**
+   * Only f, at index 0, is checked, over every period of the time span. An empty string means the
+   * parameter is accepted.
+   */
+  public String validateParameters(ArrayList parameterServiceFunctionsVector)
+  {
+    for (int t = base; t < base+range; t++)
+      if (((ServiceFunction)parameterServiceFunctionsVector.get(0)).getValue(t) < 0 ||
+          ((ServiceFunction)parameterServiceFunctionsVector.get(0)).getValue(t) > 0.5)
+        return "The f parameter must be between 0 an 0.5";
+    return "";
+  } // validateParameters
+
+
+  /**
+   *
+   * The objective is to valuate fuel cost in utility
+   * <BR>These are the values for the early buyers in AVID
+   */
+  public void setServiceFunctionValues(ArrayList parameterServiceFunctionsVector,
+                                       ServiceFunction myServiceFunction)
+  {
+    // Va and Vm are the two ends of the segment. f picks the point between them, with no decay
+    // over time.
+    double Va = -2896.8192;
+    double Vm = -764.4384;
+    ServiceFunction f = (ServiceFunction) parameterServiceFunctionsVector.get(0);
+
+    for (int t = myServiceFunction.getBase();
+             t <= myServiceFunction.getBase()+myServiceFunction.getRange();
+             t++)
+    {
+      // With f = 0 this gives Vm = -764.4384. With f = 0.5 it gives
+      // 0.5*(-2896.8192+764.4384)-764.4384 = -1830.6288.
+      double Vb = f.getValue(t) * (Va - Vm) + Vm;
+      myServiceFunction.setValue(t, Vb);      
+    }
+   } // setServiceFunctionValues
+
+} // EarlyBuyers_FuelCost

@@ -1,0 +1,74 @@
+package sags.coefs.cars.avid;
+
+import java.util.ArrayList;
+
+import mads.core.AServiceAgent;
+import mads.core.ServiceFunction;
+
+/**
+ * The utility value, expressed in USD, of a increase of 1 cent per km,
+ * for the majority
+ * 
+ */
+public class Majority_FuelCost extends AServiceAgent
+{
+  /**
+   * The name, description, time range and reference are fixed strings the framework reads to
+   * describe this agent.
+   */
+  public String getServiceName()
+  {
+    return "Valuation of car fuel cost, for majority";
+  } // getServiceName
+
+  public String getDescription()
+  {
+    return "The utility value, expressed in USD, of a increase of 1 cent per km, " +
+           "for the majority";
+  } // getDescription
+
+
+  public String getTimeRange()
+  {
+    return "Any time range";
+  } // getTimeRange
+
+
+  public String[] getParameters()
+  {
+    // The majority takes no parameters, so validation always accepts the input.
+    return new String[] {};
+  } // getParameters
+
+
+  public String getReference()
+  {
+    return "ARGONNE's Advanced Vehicles Introduction Decisions (AVID)";
+  } // getReference
+
+
+  public String validateParameters(ArrayList parameterServiceFunctionsVector)
+  {
+    return "";
+  } // validateParameters
+
+
+  /**
+   *
+   * The objective is to valuate fuel cost in utility
+   * <BR>These are the values for the majority in AVID
+   */
+  public void setServiceFunctionValues(ArrayList parameterServiceFunctionsVector,
+                                       ServiceFunction myServiceFunction)
+  {
+    // This equals the early buyers' value at f = 0 and is held constant in every period.
+    double Vb = -764.4384;
+
+    // The bound uses <=, so range+1 periods, base through base+range, are filled.
+    for (int t = myServiceFunction.getBase();
+             t <= myServiceFunction.getBase()+myServiceFunction.getRange();
+             t++)
+       myServiceFunction.setValue(t, Vb);
+   } // setServiceFunctionValues
+
+} // Majority_FuelCost
