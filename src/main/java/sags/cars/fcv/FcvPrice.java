@@ -48,9 +48,8 @@ public class FcvPrice extends AServiceAgent {
             // Every year before 2000 takes the 2000 price.
             myServiceFunction.setValue(t, 1400000);
         }
-        // The upper bound here is getRange() itself, not base + range, so the flat tail depends on
-        // how large the range value is.
-        for (int t = 2030; t <= myServiceFunction.getRange(); t++) {
+        // Every year from 2030 to the end of the span, base + range, takes the 2030 price.
+        for (int t = 2030; t <= myServiceFunction.getBase() + myServiceFunction.getRange(); t++) {
             myServiceFunction.setValue(t, 19500);
         }
 
