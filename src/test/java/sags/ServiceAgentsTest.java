@@ -170,7 +170,7 @@ public class ServiceAgentsTest {
         // Own generation: 80 / 0.5 * 0.3 = 48 a year, over 20 years with no discounting.
         assertEquals(20 * 10 * (60 - 48), run(agent, "2000", "30", "10", "60", "80", "0.5", "0.3", "0", "0.5", "1")
                                               .getValue(2005), 1e-9);
-        assertEquals(-20 * 0.5 * (48 - 40), run(agent, "2000", "30", "10", "40", "80", "0.5", "0.3", "0", "0.5", "1")
+        assertEquals(-20 * 0.5 * 10 * (48 - 40), run(agent, "2000", "30", "10", "40", "80", "0.5", "0.3", "0", "0.5", "1")
                                                 .getValue(2005), 1e-9);
     }
 

@@ -99,8 +99,8 @@ public class AIndustrialCogeneration_ElectricityCost extends AServiceAgent{
 				 value_bought += h.getValue(t) * pe.getValue(i) *
 				 		  			Math.max(le.getValue(i) - (lh.getValue(i) / eta_h.getValue(t)) * eta_e.getValue(t), 0) *
 				 		  			Math.exp(-r.getValue(i) * (i - t));
-				 // Sold energy is valued at buy-back rate b, not at price pe.
-				 value_sold += h.getValue(t) * b.getValue(i) * 
+				 // Sold energy is valued at buy-back rate b times price pe.
+				 value_sold += h.getValue(t) * b.getValue(i) * pe.getValue(i) *
 				            	  Math.max((lh.getValue(i) / eta_h.getValue(t)) * eta_e.getValue(t) - le.getValue(i), 0) *
 				            	  Math.exp(-r.getValue(i) * (i - t));
 			}
