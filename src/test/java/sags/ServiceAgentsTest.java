@@ -162,6 +162,13 @@ public class ServiceAgentsTest {
             assertEquals(-1000, value.getValue(year), 0);
         assertEquals(-608.5 - 391.5 * Math.exp(-0.1), value.getValue(2003), 1e-9);
         assertEquals(-608.5 - 391.5 * Math.exp(-0.1 * 38), value.getValue(2040), 1e-9);
+
+        // The delay is read at the base year: the tax schedule, from 2000, is 0.6 in 2030, so 1 year.
+        for (String agent : new String[] {"Acceleration", "FuelAvailability", "FuelCost", "Range", "TopSpeed"}) {
+            value = run("sags.coefs.cars.avid.EarlyAdopters_" + agent, "2030", "20", "0.2", "0.1", "sags.tax.co2.C02_tax");
+            assertEquals(agent, value.getValue(2030), value.getValue(2031), 0);
+            assertTrue(agent, value.getValue(2032) != value.getValue(2031));
+        }
     }
 
     @Test

@@ -71,9 +71,9 @@ public class EarlyAdopters_Acceleration extends AServiceAgent {
     ServiceFunction f=(ServiceFunction)parameterServiceFunctionsVector.get(0);
     ServiceFunction d=(ServiceFunction)parameterServiceFunctionsVector.get(1);
     ServiceFunction delay=(ServiceFunction)parameterServiceFunctionsVector.get(2);
-    // Only the delay's value at time 0 is read and rounded, so later values of that function have
-    // no effect. For example, 2.4 becomes 2.
-    int dl=(int)Math.round(delay.getValue(0));
+    // Only the delay's value at the base year is read and rounded, so later values of that
+    // function have no effect. For example, 2.4 becomes 2.
+    int dl=(int)Math.round(delay.getValue(myServiceFunction.getBase()));
     // The decay is anchored at the target's base year and is evaluated at t-dl, so it starts at
     // base+dl+1.
     ServiceFunction decay=new DiscountServiceFunction(d,myServiceFunction.getBase());

@@ -91,7 +91,7 @@ public class EarlyAdopters_Range extends AServiceAgent
     ServiceFunction delay = (ServiceFunction) parameterServiceFunctionsVector.get(2);
 
     // Obtain the innitial integer delay
-    int dl = (int) Math.round(delay.getValue(0));
+    int dl = (int) Math.round(delay.getValue(myServiceFunction.getBase()));
 
     // The decay function
     ServiceFunction decay = new DiscountServiceFunction(d, myServiceFunction.getBase());

@@ -93,7 +93,7 @@ public class EarlyAdopters_TopSpeed extends AServiceAgent
     ServiceFunction decay = new DiscountServiceFunction(d, myServiceFunction.getBase());
 
     // Obtain the innitial integer delay
-    int dl = (int) Math.round(delay.getValue(0));
+    int dl = (int) Math.round(delay.getValue(myServiceFunction.getBase()));
 
     // The bound uses <=, so base+range is filled too, giving range+1 periods.
     for (int t = myServiceFunction.getBase();
