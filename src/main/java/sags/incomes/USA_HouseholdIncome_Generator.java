@@ -33,11 +33,11 @@ private static Random rand = new Random();
 		// With base 0 and range 100, the keys run over the percentile points 0..100.
 		myServiceFunction.setRange(100);
 		// Up to 75 the step is mostly 1000 per percentile point, with some steps of 500 or 1500.
-		myServiceFunction.setValue(1, 0);
-		myServiceFunction.setValue(2, 1000);
-		myServiceFunction.setValue(3, 2000);
-		myServiceFunction.setValue(4, 3000);
-		myServiceFunction.setValue(5, 4000);
+		myServiceFunction.setValue(0, 0);
+		myServiceFunction.setValue(1, 1000);
+		myServiceFunction.setValue(2, 2000);
+		myServiceFunction.setValue(3, 3000);
+		myServiceFunction.setValue(4, 4000);
 		myServiceFunction.setValue(5, 5000);
 		myServiceFunction.setValue(6, 6000);
 		myServiceFunction.setValue(7, 7000);
@@ -135,12 +135,12 @@ private static Random rand = new Random();
 		myServiceFunction.setValue(93, 136000 + rand.nextInt(4000));
 		myServiceFunction.setValue(94, 141000 + rand.nextInt(5000));
 		// The top five percentiles have the widest bands. Percentile 95 spans 147000..158999 and
-		// percentile 98 spans 197000..239999.
+		// percentile 98 spans 197000..234999.
 		myServiceFunction.setValue(95, 147000 + rand.nextInt(12000));
 		myServiceFunction.setValue(96, 160000 + rand.nextInt(17000));
 		myServiceFunction.setValue(97, 178000 + rand.nextInt(18000));
-		myServiceFunction.setValue(98, 197000 + rand.nextInt(43000));
-		myServiceFunction.setValue(99, 236000 + rand.nextInt(43000));
+		myServiceFunction.setValue(98, 197000 + rand.nextInt(38000));
+		myServiceFunction.setValue(99, 236000 + rand.nextInt(41000));
 		// The highest percentile lies in 278000..299999, so no generated income reaches 300000.
 		myServiceFunction.setValue(100, 278000 + rand.nextInt(22000));
 	}
