@@ -16,13 +16,11 @@ public class C02_tax extends AServiceAgent{
     }
 
     public String getDescription(){
-        String serviceDescription = "Tax applied for C02 emmisions, in USD/l of gassoline";
-        return serviceDescription;
+        return "Tax applied for C02 emmisions, in USD/l of gassoline";
     }
 
     public String getTimeRange(){
-        String timeRange = "Functions from 2000 to 2065";
-        return timeRange;
+        return "Functions from 2000 to 2065";
     }
 
     /**
@@ -33,8 +31,7 @@ public class C02_tax extends AServiceAgent{
     }
 
     public String getReference(){
-        String reference = "D. Lin1, J. Ogden1, Y. Fan1, D. Sperling1 - The Hydrogen Infrastructure Transition (HIT) Model. Case study for urban Beijing. ";
-        return reference;
+        return "D. Lin1, J. Ogden1, Y. Fan1, D. Sperling1 - The Hydrogen Infrastructure Transition (HIT) Model. Case study for urban Beijing. ";
     }
 
     /**
@@ -42,8 +39,7 @@ public class C02_tax extends AServiceAgent{
      * error string.
      */
     public String validateParameters(ArrayList parameterServiceFunctionsVector) {
-        String errors = "";
-        return errors;
+        return "";
     }
 
     /**
